@@ -21,9 +21,11 @@ class FirebaseTest {
     private val options = g_2.Options("key", "app-id", "project")
 
     // The plugins run these jobs on a background executor and hand the task on.
+    private val executor = Executors.newSingleThreadExecutor()
+
     private fun task(one: Any?, two: Any?, opcode: Int): Task<Any?> {
         val result = TaskCompletionSource<Any?>()
-        Executors.newSingleThreadExecutor().submit(DispatchRunnable(one, two, result, opcode)).get()
+        executor.submit(DispatchRunnable(one, two, result, opcode)).get()
         return result.task
     }
 
