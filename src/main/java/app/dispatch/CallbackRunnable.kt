@@ -28,12 +28,12 @@ class CallbackRunnable(
         when (opcode) {
             0 -> w1_2.a(arg1 as w1_2, arg2 as Ba, intArg)
             1 -> {
-                val holder = arg1 as kotlin.jvm.internal.z_2<*>
+                val holder = arg1 as kotlin.jvm.internal.Ref.ObjectRef<*>
                 val context = arg2 as Context
                 // When d2.a_2.b returns true for Q1.f_2, nothing runs. A throwable goes to
                 // d2.a_2.a instead of escaping run.
                 if (!d2.a_2.b(Q1.f_2::class.java)) try {
-                    (holder.a as Q1.g_2).a(
+                    (holder.element as Q1.g_2).a(
                         Q1.r_2.SUBS,
                         Q1.e_2(context, intArg, 1))
                 } catch (throwable: Throwable) {

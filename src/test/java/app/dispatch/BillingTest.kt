@@ -4,7 +4,7 @@ import android.content.Context
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.QueryPurchaseHistoryParams
 import java.lang.reflect.Proxy
-import kotlin.jvm.internal.z_2
+import kotlin.jvm.internal.Ref
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -20,6 +20,8 @@ class BillingTest {
     private var ran = 0
     private val action = Runnable { ran++ }
 
+    private fun holder(value: Any) = Ref.ObjectRef<Any>().apply { element = value }
+
     @Before
     fun clear() {
         d2.a_2.marked.clear()
@@ -28,7 +30,7 @@ class BillingTest {
 
     @Test
     fun opcode1QueriesSubscriptionsThenRunsTheLogger() {
-        CallbackRunnable(3, 1, z_2(Q1.g_2(client)), context).run()
+        CallbackRunnable(3, 1, holder(Q1.g_2(client)), context).run()
         assertEquals("subs", client.queries.single()[0])
         val run = Q1.e_2.runs.single()
         assertEquals(listOf(context, 3, 1), listOf(run.context, run.a, run.b))
@@ -58,9 +60,9 @@ class BillingTest {
         d2.a_2.a(IllegalStateException(), handler)
         DispatchRunnable(handler, Q1.r_2.SUBS, action, 11).run()
         assertEquals(0, ran)
-        CallbackRunnable(3, 1, z_2("not a query"), context).run()
+        CallbackRunnable(3, 1, holder("not a query"), context).run()
         assertTrue(d2.a_2.b(Q1.f_2::class.java))
-        CallbackRunnable(3, 1, z_2(Q1.g_2(client)), context).run()
+        CallbackRunnable(3, 1, holder(Q1.g_2(client)), context).run()
         assertEquals(emptyList<Any>(), client.queries + Q1.e_2.runs)
     }
 }
