@@ -1,5 +1,6 @@
 package app.dispatch
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.IntentSender
@@ -22,7 +23,7 @@ class CallbackRunnable(
     /**
      * This constructor fixes opcode 0, so its arguments always reach the w1_2.a branch.
      */
-    constructor(c: w1_2, d: Ba, b1: Int) : this(b1, 0, c, d)
+    constructor(arg1: w1_2, arg2: Ba, intArg: Int) : this(intArg, 0, arg1, arg2)
 
     override fun run() {
         when (opcode) {
@@ -65,15 +66,14 @@ class CallbackRunnable(
             }
             // Dispatch IntentSenderRequest via the activity result launcher.
             4 -> {
-                // The result code passed below is 0, the value of Activity.RESULT_CANCELED. The
-                // launcher therefore sees a cancelled result that carries the SendIntentException
-                // in its extras.
+                // The launcher sees a cancelled result that carries the SendIntentException in
+                // its extras.
                 val intent = Intent()
                     .setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST")
                     .putExtra(
                         "androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION",
                         arg2 as IntentSender.SendIntentException)
-                (arg1 as e.j).a(intArg, 0, intent)
+                (arg1 as e.j).a(intArg, Activity.RESULT_CANCELED, intent)
             }
             // Opcodes above 5, and negative ones, fall through to the final branch.
             5 -> (arg1 as q.s_2).onGreatestScrollPercentageIncreased(intArg, arg2 as Bundle)
