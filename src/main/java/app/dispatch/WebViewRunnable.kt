@@ -24,25 +24,27 @@ private constructor(
     val arg2: Any?,
     val arg3: Any?
 ) : Runnable {
-    constructor(c: y7, b: Int, d: ViewGroup, e: ViewGroup, f: p7) : this(
-        opcode = 0, code = b, target = c, view = d, arg2 = e, arg3 = f)
+    constructor(target: y7, code: Int, view: ViewGroup, arg2: ViewGroup, arg3: p7) : this(
+        opcode = 0, code = code, target = target, view = view, arg2 = arg2, arg3 = arg3)
 
     // The WebView is stored in view, and the two strings in arg2 and arg3.
-    constructor(c: Z5.Y, d: android.webkit.WebView, b: Int, e: String, f: String) : this(
-        opcode = 1, code = b, target = c, view = d, arg2 = e, arg3 = f)
+    constructor(
+        proxy: Z5.Y, webView: WebView, errorCode: Int, description: String, failingUrl: String
+    ) : this(opcode = 1, code = errorCode, target = proxy, view = webView, arg2 = description,
+        arg3 = failingUrl)
 
     override fun run() {
         when (opcode) {
             0 -> y7.a(target as y7, code, view, arg2 as ViewGroup, arg3 as p7)
             else -> {
                 // code is sent as a Long, not an Int.
-                val index = code.toLong()
+                val errorCode = code.toLong()
                 val reply = A6.x_2(5)
                 val proxy = target as Z5.Y
                 val api: k_2 = proxy.a
-                val localThis = view as WebView
-                val localArg2 = arg2 as String
-                val localArg3 = arg3 as String
+                val webView = view as WebView
+                val description = arg2 as String
+                val failingUrl = arg3 as String
                 val registrar = api.a
                 val codec = registrar.i()
                 val channel = p4.r_2(
@@ -55,10 +57,10 @@ private constructor(
                 // it changes which value lands in each position.
                 val array = arrayOfNulls<Any>(5)
                 array[0] = proxy
-                array[1] = localThis
-                array[2] = index
-                array[3] = localArg2
-                array[4] = localArg3
+                array[1] = webView
+                array[2] = errorCode
+                array[3] = description
+                array[4] = failingUrl
                 channel.n(array.asList(), L_2(reply, 10))
             }
         }
