@@ -100,7 +100,7 @@ constructor(
             }
             11 -> {
                 val handler = one as k_2
-                val source = two as Q1.r_2
+                val productType = two as Q1.r_2
                 val action = three as Runnable
                 // When d2.a_2.b returns true for k_2, the whole body is skipped. Any throwable is
                 // passed to d2.a_2.a instead of escaping run.
@@ -108,11 +108,11 @@ constructor(
                     val listenerClass = handler.f
                     // This is a dynamic implementation of the interface held in handler.f, defined
                     // in that interface's own class loader. Every call on it is routed to the
-                    // Q1.i_2 handler, which holds source and action.
+                    // Q1.i_2 handler, which holds productType and action.
                     val responder = Proxy.newProxyInstance(
                         listenerClass.classLoader,
                         arrayOf(listenerClass),
-                        Q1.i_2(handler, source, action)
+                        Q1.i_2(handler, productType, action)
                     )
                     val ownerClass = handler.b
                     val method = handler.j
@@ -126,14 +126,14 @@ constructor(
                             d2.a_2.a(throwable, handler)
                         }
                     }
-                    Q1.s_2.s(ownerClass, method, client, source.a, responder)
+                    Q1.s_2.s(ownerClass, method, client, productType.a, responder)
                 } catch (throwable: Throwable) {
                     d2.a_2.a(throwable, k_2::class.java)
                 }
             }
             12 -> {
                 val handler = one as Q1.l_2
-                val source = two as Q1.r_2
+                val productType = two as Q1.r_2
                 val action = three as Runnable
                 // This branch follows the same guard and proxy pattern as opcode 11. It differs in
                 // that a params object is passed between client and responder.
@@ -142,7 +142,7 @@ constructor(
                     val responder = Proxy.newProxyInstance(
                         listenerClass.classLoader,
                         arrayOf(listenerClass),
-                        J0.d_2(handler, arrayOf<Any?>(source, action), 3)
+                        J0.d_2(handler, arrayOf<Any?>(productType, action), 3)
                     )
                     val ownerClass = handler.b
                     val method = handler.q
@@ -152,18 +152,17 @@ constructor(
                             client = handler.a
                         } catch (throwable: Throwable) {
                             d2.a_2.a(throwable, handler)
-                            client = null
                         }
                     }
                     val paramsClass = handler.k
                     var params: Any? = null
                     // params is built in three chained steps: create from handler.i, apply
-                    // handler.t with source.a, then finish with handler.s. If any step throws,
-                    // params stays null and the call at 152 still runs.
+                    // handler.t with productType.a, then finish with handler.s. If any step
+                    // throws, params stays null and the call below still runs.
                     if (!d2.a_2.b(handler)) {
                         try {
                             val created = Q1.s_2.s(handler.i, handler.r, null)
-                            val configured = Q1.s_2.s(paramsClass, handler.t, created, source.a)
+                            val configured = Q1.s_2.s(paramsClass, handler.t, created, productType.a)
                             params = Q1.s_2.s(paramsClass, handler.s, configured)
                         } catch (throwable: Throwable) {
                             d2.a_2.a(throwable, handler)
@@ -218,7 +217,7 @@ constructor(
                     app.a()
                     // The Crashlytics collection flag is added only for the app named "[DEFAULT]".
                     // Any other app gets the constants map without that key.
-                    if (app.b.equals("[DEFAULT]")) {
+                    if (app.b == "[DEFAULT]") {
                         constants.put("isCrashlyticsCollectionEnabled", R5.e_2.a(plugin, E3.g_2.e()))
                     }
                     result.setResult(constants)
@@ -285,12 +284,12 @@ constructor(
             }
             19 -> {
                 val controller = three as androidx.fragment.app.m_2
-                val descriptor = (one as androidx.fragment.app.y0_2).c
-                val layoutDescriptor = (two as androidx.fragment.app.y0_2).c
+                val fragment = (one as androidx.fragment.app.y0_2).c
+                val otherFragment = (two as androidx.fragment.app.y0_2).c
                 androidx.fragment.app.n0_2.a
-                // controller.o decides which descriptor is queried.
-                if (controller.o) layoutDescriptor.getEnterTransitionCallback()
-                else descriptor.getEnterTransitionCallback()
+                // controller.o decides which fragment is queried.
+                if (controller.o) otherFragment.getEnterTransitionCallback()
+                else fragment.getEnterTransitionCallback()
             }
             20 -> a1_2.c(one as a1_2, two as com.applovin.impl.sdk.ad.b_2, three as q.r_2)
             21 -> a1_2.a(one as a1_2, two as List<*>, three as q.r_2)
